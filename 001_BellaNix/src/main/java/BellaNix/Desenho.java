@@ -1,0 +1,18 @@
+package BellaNix;
+
+public class Desenho {
+	
+	protected String nome;
+	/**
+	 * Sized for 25 positions by default, but the constructor replaces this array.
+	 */
+	protected Posicao[] desenho = new Posicao[25];
+	
+
+	public Desenho(Posicao[] desenho, String nome) {
+		this.nome = nome;
+		// Keeps the caller's array itself, whatever its length.
+		this.desenho = desenho;
+	}
+
+}

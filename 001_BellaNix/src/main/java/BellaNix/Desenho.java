@@ -15,4 +15,11 @@ public class Desenho {
 		this.desenho = desenho;
 	}
 
+	public String informarNome() {
+		return this.nome;
+	}
+
+	public Posicao informarPosicao(int indice) {
+		return this.desenho[indice];
+	}
 }

@@ -1,39 +1,37 @@
 package BellaNix;
 
-public class Jogador {
+public class Jogador{
+    protected String nome;
+    protected int jogada;
 
-	protected String nome;
-	protected int jogada;
-	
-	public void iniciar(){
-		this.jogada = 0;
-		
-	}
-	
-	public void assumirNome(String idJogador){
-		this.nome = idJogador;
-	}
-	
-	/**
-	 * True unless the counter is exactly 3; counts past 3 read true again.
-	 */
-	public boolean informarDaVez(){
-		return this.jogada != 3;
-	}
+    public void iniciar(){
+        jogada = 0;
+    }
 
-	public int verificarJogada(){
-		return this.jogada;
-	}
-	
-	public void passarJogada(){
-		this.jogada ++;
-	}
-	
-	public String informarNome(){
-		return this.nome;
-	}
-	
-	public void resetar(){
-		this.jogada = 0;
-	}
+    public void assumirNome(String idJogador){
+        nome = idJogador;
+    }
+
+    /**
+     * True only while fewer than three moves were made; counts 0 to 2 pass, 3 ends it.
+     */
+    public boolean informarDaVez(){
+        return (jogada <3);
+    }
+
+    public int verificarJogada(){
+        return jogada;
+    }
+
+    public void passarJogada(){
+        jogada++;
+    }
+
+    public String informarNome(){
+        return nome;
+    }
+
+    public void resetar(){
+        jogada = 0;
+    }
 }
